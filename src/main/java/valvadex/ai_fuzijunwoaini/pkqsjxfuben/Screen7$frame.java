@@ -2308,7 +2308,7 @@ public class Screen7$frame extends gnu.expr.ModuleBody
           return -786431;
         ctx.value1 = arg1;
         // Reached only when arg1 passed, so a -786430 result means arg1 was acceptable.
-        if (! (arg2 instanceof com.google.valvadex.components.runtime.Component))
+        if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
@@ -2325,7 +2325,7 @@ public class Screen7$frame extends gnu.expr.ModuleBody
         if (! (arg1 instanceof Screen7))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof com.google.valvadex.components.runtime.Component))
+        if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
@@ -2362,10 +2362,10 @@ public class Screen7$frame extends gnu.expr.ModuleBody
       // values reach dispatchEvent unchanged.
       case 15:  // dispatchEvent
         {
-          com.google.valvadex.components.runtime.Component component;
+          com.google.appinventor.components.runtime.Component component;
           try
             {
-              component = (com.google.valvadex.components.runtime.Component) arg1;
+              component = (com.google.appinventor.components.runtime.Component) arg1;
             }
           catch (ClassCastException e)
             {
@@ -2412,10 +2412,10 @@ public class Screen7$frame extends gnu.expr.ModuleBody
         {
           // Casting happens before the call, so dispatchGenericEvent never runs when the component
           // or event name has the wrong type.
-          com.google.valvadex.components.runtime.Component component;
+          com.google.appinventor.components.runtime.Component component;
           try
             {
-              component = (com.google.valvadex.components.runtime.Component) arg1;
+              component = (com.google.appinventor.components.runtime.Component) arg1;
             }
           catch (ClassCastException e)
             {
