@@ -1,0 +1,72 @@
+// Stand-in for the Kawa class gnu.expr.ModuleMethod: only what the compiled screens call.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+
+/**
+ * A procedure of a module: each call runs the module's applyK for this selector.
+ */
+public class ModuleMethod extends Procedure {
+  public ModuleBody module;
+  public int selector;
+  /** Arity code: maximum << 12 | minimum. */
+  public int numArgs;
+  private final HashMap<Object, Object> properties = new HashMap<>();
+
+  /** name is a String, a Symbol or null. */
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    super(name == null ? null : name.toString());
+    this.module = module;
+    this.selector = selector;
+    this.numArgs = numArgs;
+  }
+
+  public void setProperty(Object key, Object value) {
+    properties.put(key, value);
+  }
+
+  @Override
+  public Object apply0() throws Throwable {
+    return module.apply0(this);
+  }
+
+  @Override
+  public Object apply1(Object a) throws Throwable {
+    return module.apply1(this, a);
+  }
+
+  @Override
+  public Object apply2(Object a, Object b) throws Throwable {
+    return module.apply2(this, a, b);
+  }
+
+  @Override
+  public Object apply3(Object a, Object b, Object c) throws Throwable {
+    return module.apply3(this, a, b, c);
+  }
+
+  @Override
+  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+    return module.apply4(this, a, b, c, d);
+  }
+
+  /** Dispatches on the argument count; more than four go to the module's applyN. */
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    switch (args.length) {
+      case 0:
+        return apply0();
+      case 1:
+        return apply1(args[0]);
+      case 2:
+        return apply2(args[0], args[1]);
+      case 3:
+        return apply3(args[0], args[1], args[2]);
+      case 4:
+        return apply4(args[0], args[1], args[2], args[3]);
+      default:
+        return module.applyN(this, args);
+    }
+  }
+}

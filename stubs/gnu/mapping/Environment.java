@@ -1,0 +1,39 @@
+// Stand-in for the Kawa class gnu.mapping.Environment: only what the compiled screens call.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+/**
+ * A named table of bindings keyed by (interned) symbol.
+ */
+public class Environment {
+  private final String name;
+  private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) {
+    this.name = name;
+  }
+
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  /** Binds the symbol, replacing any earlier value. */
+  public void put(Symbol key, Object value) {
+    bindings.put(key, value);
+  }
+
+  /** The bound value, or null if unbound. */
+  public Object get(Symbol key) {
+    return bindings.get(key);
+  }
+
+  public boolean isBound(Symbol key) {
+    return bindings.containsKey(key);
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
