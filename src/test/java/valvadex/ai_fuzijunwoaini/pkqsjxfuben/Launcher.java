@@ -133,8 +133,8 @@ public class Launcher {
       }
       System.out.println("  " + name + " " + component.getClass().getSimpleName() + " " + detail.trim());
     }
-    for (Intent intent; (intent = Shadows.shadowOf(screen).getNextStartedActivity()) != null; ) {
-      System.out.println("  started: " + describe(intent));
+    for (String started; (started = started(screen)) != null; ) {
+      System.out.println("  started: " + started);
     }
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog.isShowing()) {
@@ -151,8 +151,15 @@ public class Launcher {
     System.out.println("  finishing: " + screen.isFinishing());
   }
 
-  /** A started intent: the screen it opens, or its action with its data or shared text. */
-  static String describe(Intent intent) {
+  /**
+   * The next intent the screen started, or null: the screen it opens, or its action with its data
+   * or shared text.
+   */
+  static String started(Activity screen) {
+    Intent intent = Shadows.shadowOf(screen).getNextStartedActivity();
+    if (intent == null) {
+      return null;
+    }
     if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
       intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
     }

@@ -7,12 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static valvadex.ai_fuzijunwoaini.pkqsjxfuben.Launcher.component;
 import static valvadex.ai_fuzijunwoaini.pkqsjxfuben.Launcher.open;
 import static valvadex.ai_fuzijunwoaini.pkqsjxfuben.Launcher.shown;
+import static valvadex.ai_fuzijunwoaini.pkqsjxfuben.Launcher.started;
 import static valvadex.ai_fuzijunwoaini.pkqsjxfuben.Launcher.step;
 import static valvadex.ai_fuzijunwoaini.pkqsjxfuben.Launcher.view;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.webkit.WebView;
 
 import java.util.Arrays;
@@ -31,11 +31,6 @@ public class Screen9Test {
 
   public Screen9Test() throws Exception {
     screen = open("Screen9");
-  }
-
-  private String started() {
-    Intent intent = Shadows.shadowOf(screen).getNextStartedActivity();
-    return intent == null ? null : Launcher.describe(intent);
   }
 
   private void assertShown(List<String> names, boolean shown) throws Exception {
@@ -69,16 +64,16 @@ public class Screen9Test {
     String[][] items = {{"按钮11", "Screen1"}, {"按钮12", "Screen2"}, {"按钮13", "Screen5"}, {"按钮14", "Screen9"}};
     for (String[] item : items) {
       step(screen, item[0]);
-      assertEquals("screen valvadex.ai_fuzijunwoaini.pkqsjxfuben." + item[1], started());
+      assertEquals("screen valvadex.ai_fuzijunwoaini.pkqsjxfuben." + item[1], started(screen));
     }
   }
 
   @Test
   public void bottomBarOpensScreen2AndScreen5() throws Exception {
     step(screen, "按钮3");
-    assertEquals("screen valvadex.ai_fuzijunwoaini.pkqsjxfuben.Screen2", started());
+    assertEquals("screen valvadex.ai_fuzijunwoaini.pkqsjxfuben.Screen2", started(screen));
     step(screen, "按钮4");
-    assertEquals("screen valvadex.ai_fuzijunwoaini.pkqsjxfuben.Screen5", started());
+    assertEquals("screen valvadex.ai_fuzijunwoaini.pkqsjxfuben.Screen5", started(screen));
   }
 
   @Test
@@ -99,13 +94,13 @@ public class Screen9Test {
   @Test
   public void downloadStartsAViewIntent() throws Exception {
     step(screen, "按钮1");
-    assertEquals("android.intent.action.VIEW https://download.example/app", started());
+    assertEquals("android.intent.action.VIEW https://download.example/app", started(screen));
   }
 
   @Test
   public void shareSendsItsMessage() throws Exception {
     step(screen, "按钮5");
-    assertEquals("android.intent.action.SEND text \"\u5206\u4eab\u4e00\u4e2a\u6211\u7ecf\u5e38\u770b\u7535\u5f71\u7684APP\uff0c\u6ca1\u6709\u5e7f\u544a\u65e0\u9700\u5f00\u901aVIP\uff01\u6240\u6709\u5f71\u7247\u62a2\u5148\u514d\u8d39\u770b\uff0c\u4e0a\u767e\u4e07\u90e8\u5f71\u7247\u8d44\u6e90\uff01\u8fd8\u4e0d\u5feb\u5feb\u6536\u85cf\uff01\u4e0b\u8f7d\u5730\u5740\u84dd\u594f\u4e91\uff1ahttps://download.example/share \u5728\u6d4f\u89c8\u5668\u6253\u5f00\u94fe\u63a5\u4e0b\u8f7d\u54e6\uff01\"", started());
+    assertEquals("android.intent.action.SEND text \"\u5206\u4eab\u4e00\u4e2a\u6211\u7ecf\u5e38\u770b\u7535\u5f71\u7684APP\uff0c\u6ca1\u6709\u5e7f\u544a\u65e0\u9700\u5f00\u901aVIP\uff01\u6240\u6709\u5f71\u7247\u62a2\u5148\u514d\u8d39\u770b\uff0c\u4e0a\u767e\u4e07\u90e8\u5f71\u7247\u8d44\u6e90\uff01\u8fd8\u4e0d\u5feb\u5feb\u6536\u85cf\uff01\u4e0b\u8f7d\u5730\u5740\u84dd\u594f\u4e91\uff1ahttps://download.example/share \u5728\u6d4f\u89c8\u5668\u6253\u5f00\u94fe\u63a5\u4e0b\u8f7d\u54e6\uff01\"", started(screen));
   }
 
   @Test

@@ -6,12 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static valvadex.ai_fuzijunwoaini.pkqsjxfuben.Launcher.component;
 import static valvadex.ai_fuzijunwoaini.pkqsjxfuben.Launcher.open;
 import static valvadex.ai_fuzijunwoaini.pkqsjxfuben.Launcher.shown;
+import static valvadex.ai_fuzijunwoaini.pkqsjxfuben.Launcher.started;
 import static valvadex.ai_fuzijunwoaini.pkqsjxfuben.Launcher.step;
 import static valvadex.ai_fuzijunwoaini.pkqsjxfuben.Launcher.view;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.webkit.WebView;
 
 import java.util.Arrays;
@@ -43,11 +43,6 @@ public abstract class VideoListScreenCase {
     this.videos = videos;
   }
 
-  private String started() {
-    Intent intent = Shadows.shadowOf(screen).getNextStartedActivity();
-    return intent == null ? null : Launcher.describe(intent);
-  }
-
   private void assertShown(boolean shown, String... names) throws Exception {
     for (String name : names) {
       assertEquals(name, shown, shown(screen).contains(name));
@@ -73,7 +68,7 @@ public abstract class VideoListScreenCase {
     String[] targets = {"Screen1", "Screen2", "Screen5", "Screen9"};
     for (int i = 0; i < targets.length; i++) {
       step(screen, menuItems[i]);
-      assertEquals("screen valvadex.ai_fuzijunwoaini.pkqsjxfuben." + targets[i], started());
+      assertEquals("screen valvadex.ai_fuzijunwoaini.pkqsjxfuben." + targets[i], started(screen));
     }
     step(screen, menuClose);
     assertListShows();
@@ -98,11 +93,11 @@ public abstract class VideoListScreenCase {
   @Test
   public void bottomBarDownloadsAndOpensScreen5AndScreen2() throws Exception {
     step(screen, "按钮1");
-    assertEquals("android.intent.action.VIEW https://download.example/app", started());
+    assertEquals("android.intent.action.VIEW https://download.example/app", started(screen));
     step(screen, "按钮4");
-    assertEquals("screen valvadex.ai_fuzijunwoaini.pkqsjxfuben.Screen5", started());
+    assertEquals("screen valvadex.ai_fuzijunwoaini.pkqsjxfuben.Screen5", started(screen));
     step(screen, "按钮3");
-    assertEquals("screen valvadex.ai_fuzijunwoaini.pkqsjxfuben.Screen2", started());
+    assertEquals("screen valvadex.ai_fuzijunwoaini.pkqsjxfuben.Screen2", started(screen));
   }
 
   @Test

@@ -22,7 +22,6 @@ import java.lang.reflect.Method;
 public abstract class Form extends AppInventorCompatActivity
     implements ComponentContainer, HandlesEventDispatching {
   private LinearLayout content;
-  private boolean titleVisible = true;
 
   @Override
   protected void onCreate(Bundle icicle) {
@@ -117,7 +116,6 @@ public abstract class Form extends AppInventorCompatActivity
 
   /** Shows or hides the title (action) bar, if the activity has one. */
   public void TitleVisible(boolean visible) {
-    titleVisible = visible;
     ActionBar bar = getActionBar();
     if (bar != null) {
       if (visible) {
@@ -126,9 +124,5 @@ public abstract class Form extends AppInventorCompatActivity
         bar.hide();
       }
     }
-  }
-
-  public boolean TitleVisible() {
-    return titleVisible;
   }
 }
