@@ -13,6 +13,7 @@ import static valvadex.ai_fuzijunwoaini.pkqsjxfuben.Launcher.view;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Rect;
 import android.webkit.WebView;
 
 import java.util.Arrays;
@@ -46,6 +47,7 @@ public class Screen9Test {
     assertShown(Arrays.asList("按钮7", "按钮10", "标签1", "标签3", "标签4", "标签5",
         "按钮2", "按钮1", "按钮3", "按钮4", "按钮6", "按钮5"), true);
     assertShown(Arrays.asList("垂直布局1", "Web浏览框1", "按钮8", "按钮9"), false);
+    assertTrue("the menu button lies on the screen", view(component(screen, "按钮10")).getGlobalVisibleRect(new Rect()));
   }
 
   @Test

@@ -12,6 +12,7 @@ import static valvadex.ai_fuzijunwoaini.pkqsjxfuben.Launcher.view;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Rect;
 import android.webkit.WebView;
 
 import java.util.Arrays;
@@ -58,6 +59,7 @@ public abstract class VideoListScreenCase {
   public void opensWithHeaderListAndBottomBar() throws Exception {
     assertListShows();
     assertEquals(screen.getClass().getSimpleName(), screen.getTitle().toString());
+    assertTrue("the menu button lies on the screen", view(component(screen, menuOpen)).getGlobalVisibleRect(new Rect()));
   }
 
   @Test

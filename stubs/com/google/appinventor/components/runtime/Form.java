@@ -78,8 +78,9 @@ public abstract class Form extends AppInventorCompatActivity
     startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + name));
   }
 
+  /** Closes every screen of the application, not only this one. */
   public void closeApplication() {
-    finish();
+    finishAffinity();
   }
 
   /** 1 left, 2 right, 3 centre. */

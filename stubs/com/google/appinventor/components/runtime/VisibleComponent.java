@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component shown as an android View, which its constructor adds to the container.
@@ -42,9 +43,15 @@ public abstract class VisibleComponent<V extends View> implements Component {
     view.setLayoutParams(params);
   }
 
+  /** In a row, filling the parent takes the room that the others leave (weight 1). */
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = size(width, true);
+    if (width == -2 && params instanceof LinearLayout.LayoutParams
+        && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+      params.width = 0;
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    }
     view.setLayoutParams(params);
   }
 

@@ -9,8 +9,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * A WebView (JavaScript on). Links are followed in it only with FollowLinks; pages with SSL
- * errors load only with IgnoreSslErrors.
+ * A WebView (JavaScript on). Links are followed in it only with FollowLinks (a server's redirect
+ * always); pages with SSL errors load only with IgnoreSslErrors.
  */
 public class WebViewer extends VisibleComponent<WebView> {
   private boolean followLinks = true;
@@ -22,7 +22,7 @@ public class WebViewer extends VisibleComponent<WebView> {
     view.setWebViewClient(new WebViewClient() {
       @Override
       public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
-        return !followLinks;
+        return !followLinks && !request.isRedirect();
       }
 
       @Override
