@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1222,13 +1221,11 @@ public class Screen9 extends Form implements Runnable {
     // operands as any.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit17), Boolean.TRUE), Lit18, "=") != Boolean.FALSE) {
-      SimpleSymbol dialogSymbol = Lit19;
-      SimpleSymbol methodSymbol = Lit20;
       // The message comes first. chain4 then appends the title, the first button text, the second
       // button text and false: five values for the five types in Lit21.
       Pair arguments = LList.list1("\u771f\u7684\u8981\u9000\u51fa\u5417\uff1f");
       LList.chain4(arguments, "\u63d0\u793a", "\u786e\u5b9a", "\u53d6\u6d88", Boolean.FALSE);
-      result = runtime.callComponentMethod(dialogSymbol, methodSymbol, arguments, Lit21);
+      result = runtime.callComponentMethod(Lit19, Lit20, arguments, Lit21);
     } else {
       // GoBack, then ClearCaches, on the web viewer before it is hidden.
       runtime.callComponentMethod(Lit22, Lit23, LList.Empty, LList.Empty);
@@ -2183,22 +2180,17 @@ public class Screen9 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure applyProcedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
       Pair cell = (Pair) remaining;
       remaining = cell.getCdr();
-      Object element = cell.getCar();
-      Symbol symbol = (Symbol) element;
       // Names are collected back to front, then reversed in place before appending, which keeps
       // argument order.
-      names = Pair.make(misc.symbol$To$String(symbol), names);
+      names = Pair.make(misc.symbol$To$String((Symbol) cell.getCar()), names);
     }
-    Object appended = applyProcedure.apply2(stringAppend, LList.reverseInPlace(names));
-    CharSequence appendedText = (CharSequence) appended;
-    return misc.string$To$Symbol(appendedText);
+    return misc.string$To$Symbol(
+        (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object lambda2() {
@@ -2214,90 +2206,67 @@ public class Screen9 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen9$frame frame = new Screen9$frame();
     frame.$main = this;
-    SimpleSymbol simpleNameSymbol = Lit230;
     // Kawa packs the arity as max << 12 | min. So 4097 means exactly one argument, 8194 exactly
     // two, 16388 exactly four, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit230, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = Lit231;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit232;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupSymbol = Lit233;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit231, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit232, 8194);
     // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit234;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit235;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit236;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit237;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit238;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol doAfterCreationSymbol = Lit239;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit240;
-    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit233, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit234, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit235, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit236, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit237, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit238, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit239, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Lit240, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit241;
-    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit242;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit243;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod globalVarInit = new ModuleMethod(frame, 18, null, 0);
-    globalVarInit.setProperty("source-location", "/tmp/runtime4030727667509179356.scm:622");
-    lambda$Fn1 = globalVarInit;
+    this.dispatchEvent = new ModuleMethod(frame, 15, Lit241, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit242, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit243, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4030727667509179356.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol backPressedSymbol = Lit34;
-    this.Screen9$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
+    this.Screen9$BackPressed = new ModuleMethod(frame, 21, Lit34, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol button8ClickSymbol = Lit54;
-    this.按钮8$Click = new ModuleMethod(frame, 28, button8ClickSymbol, 0);
+    this.按钮8$Click = new ModuleMethod(frame, 28, Lit54, 0);
     lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    SimpleSymbol button9ClickSymbol = Lit65;
-    this.按钮9$Click = new ModuleMethod(frame, 33, button9ClickSymbol, 0);
+    this.按钮9$Click = new ModuleMethod(frame, 33, Lit65, 0);
     lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
-    SimpleSymbol button10ClickSymbol = Lit69;
-    this.按钮10$Click = new ModuleMethod(frame, 36, button10ClickSymbol, 0);
+    this.按钮10$Click = new ModuleMethod(frame, 36, Lit69, 0);
     lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-    SimpleSymbol button11ClickSymbol = Lit87;
-    this.按钮11$Click = new ModuleMethod(frame, 43, button11ClickSymbol, 0);
+    this.按钮11$Click = new ModuleMethod(frame, 43, Lit87, 0);
     lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol button12ClickSymbol = Lit101;
-    this.按钮12$Click = new ModuleMethod(frame, 48, button12ClickSymbol, 0);
+    this.按钮12$Click = new ModuleMethod(frame, 48, Lit101, 0);
     lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol button13ClickSymbol = Lit114;
-    this.按钮13$Click = new ModuleMethod(frame, 53, button13ClickSymbol, 0);
+    this.按钮13$Click = new ModuleMethod(frame, 53, Lit114, 0);
     lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
-    SimpleSymbol button14ClickSymbol = Lit127;
-    this.按钮14$Click = new ModuleMethod(frame, 58, button14ClickSymbol, 0);
+    this.按钮14$Click = new ModuleMethod(frame, 58, Lit127, 0);
     lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
@@ -2308,16 +2277,14 @@ public class Screen9 extends Form implements Runnable {
     lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 68, null, 0);
-    SimpleSymbol button2ClickSymbol = Lit148;
-    this.按钮2$Click = new ModuleMethod(frame, 69, button2ClickSymbol, 0);
+    this.按钮2$Click = new ModuleMethod(frame, 69, Lit148, 0);
     lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
-    SimpleSymbol button1ClickSymbol = Lit168;
-    this.按钮1$Click = new ModuleMethod(frame, 76, button1ClickSymbol, 0);
+    this.按钮1$Click = new ModuleMethod(frame, 76, Lit168, 0);
     lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 79, null, 0);
@@ -2326,14 +2293,12 @@ public class Screen9 extends Form implements Runnable {
     lambda$Fn54 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 84, null, 0);
-    SimpleSymbol button3ClickSymbol = Lit187;
-    this.按钮3$Click = new ModuleMethod(frame, 85, button3ClickSymbol, 0);
+    this.按钮3$Click = new ModuleMethod(frame, 85, Lit187, 0);
     lambda$Fn57 = new ModuleMethod(frame, 86, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 87, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 88, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 89, null, 0);
-    SimpleSymbol button4ClickSymbol = Lit197;
-    this.按钮4$Click = new ModuleMethod(frame, 90, button4ClickSymbol, 0);
+    this.按钮4$Click = new ModuleMethod(frame, 90, Lit197, 0);
     lambda$Fn61 = new ModuleMethod(frame, 91, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn63 = new ModuleMethod(frame, 93, null, 0);
@@ -2342,10 +2307,8 @@ public class Screen9 extends Form implements Runnable {
     lambda$Fn66 = new ModuleMethod(frame, 96, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 97, null, 0);
     lambda$Fn68 = new ModuleMethod(frame, 98, null, 0);
-    SimpleSymbol button5ClickSymbol = Lit218;
-    this.按钮5$Click = new ModuleMethod(frame, 99, button5ClickSymbol, 0);
-    SimpleSymbol afterChoosingSymbol = Lit223;
-    this.对话框1$AfterChoosing = new ModuleMethod(frame, 100, afterChoosingSymbol, 4097);
+    this.按钮5$Click = new ModuleMethod(frame, 99, Lit218, 0);
+    this.对话框1$AfterChoosing = new ModuleMethod(frame, 100, Lit223, 4097);
     lambda$Fn69 = new ModuleMethod(frame, 101, null, 0);
     lambda$Fn70 = new ModuleMethod(frame, 102, null, 0);
   }
