@@ -945,8 +945,8 @@ public class Screen7 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment =
+        Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen7 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1955,15 +1955,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(final Symbol component, final Object default$Mnvalue) {
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(component) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(component)
         ? this.form$Mnenvironment.get(component) : default$Mnvalue;
   }
 
@@ -2018,13 +2010,7 @@ public class Screen7 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == component) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             this.processException(exception);
@@ -2048,7 +2034,6 @@ public class Screen7 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    boolean isThisForm = true;
     final SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         this.getSimpleName(component), "$", eventName));
     final Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
@@ -2059,10 +2044,7 @@ public class Screen7 extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != component) {
-          isThisForm = false;
-        }
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           this.processException(exception);
@@ -2092,15 +2074,14 @@ public class Screen7 extends Form implements Runnable {
       }
       Screen7 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventCell;
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventCell.getCdr()) {
+      for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventCell.getCdr()) {
         eventCell = (Pair) remaining;
         Object event$Mninfo = eventCell.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
@@ -2110,21 +2091,18 @@ public class Screen7 extends Form implements Runnable {
           thunkCell = (Pair) remaining;
           misc.force(thunkCell.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair creationCell;
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = creationCell.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = creationCell.getCdr()) {
           creationCell = (Pair) remaining;
           Object component$Mninfo = creationCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
-          Symbol containerSymbol = (Symbol) containerName;
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol componentSymbol = (Symbol) component$Mnname;
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varCell;
@@ -2133,12 +2111,10 @@ public class Screen7 extends Form implements Runnable {
           Object var$Mnval = varCell.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Symbol varSymbol = (Symbol) var;
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initCell;
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initCell.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = initCell.getCdr()) {
           initCell = (Pair) remaining;
           Object component$Mninfo = initCell.getCar();
           lists.caddr.apply1(component$Mninfo);
@@ -2148,7 +2124,7 @@ public class Screen7 extends Form implements Runnable {
           }
         }
         Pair initializeCell;
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializeCell.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = initializeCell.getCdr()) {
           initializeCell = (Pair) remaining;
           Object component$Mninfo = initializeCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);

@@ -773,8 +773,8 @@ public class Screen9 extends Form implements Runnable {
     // Component and handler symbols live in an environment named after the form. Globals live in a
     // separate one, named Screen9-global-vars ("Screen9" + "-global-vars").
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment =
+        Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared here; $define sets it to this only after the body has run.
     Screen9 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1879,18 +1879,7 @@ public class Screen9 extends Form implements Runnable {
    * when the form environment has not been created yet.
    */
   public Object lookupInFormEnvironment(final Symbol component, final Object default$Mnvalue) {
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // Leaves 1 when the environment exists and 2 when it is null. Only the low bit is tested
-    // below.
-    nullFlag++;
-    // true only when the environment exists
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(component) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(component)
         ? this.form$Mnenvironment.get(component) : default$Mnvalue;
   }
 
@@ -1982,15 +1971,9 @@ public class Screen9 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == component) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
           // Permission failures go to PermissionDenied. The one exception is a PermissionNeeded
           // event raised by the form itself, which is reported as an ordinary exception instead.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             this.processException(exception);
@@ -2020,7 +2003,6 @@ public class Screen9 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    boolean isThisForm = true;
     final SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         this.getSimpleName(component), "$", eventName));
     final Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
@@ -2032,12 +2014,9 @@ public class Screen9 extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != component) {
-          isThisForm = false;
-        }
         // Same routing as dispatchEvent: PermissionNeeded raised by the form itself is reported as
         // an ordinary exception, every other permission failure goes to PermissionDenied.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           this.processException(exception);
@@ -2081,15 +2060,14 @@ public class Screen9 extends Form implements Runnable {
       // The form must be bound under its own name before the creation loop, because top-level
       // components name it as their container.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventCell;
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventCell.getCdr()) {
+      for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventCell.getCdr()) {
         eventCell = (Pair) remaining;
         Object event$Mninfo = eventCell.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         // The queues were built by consing onto the front, so reversing restores declaration
@@ -2106,9 +2084,8 @@ public class Screen9 extends Form implements Runnable {
           thunkCell = (Pair) remaining;
           misc.force(thunkCell.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair creationCell;
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = creationCell.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = creationCell.getCdr()) {
           creationCell = (Pair) remaining;
           // Each descriptor is the list (container type name init-thunk), as built by
           // addToComponents.
@@ -2119,18 +2096,16 @@ public class Screen9 extends Form implements Runnable {
           Object containerName = lists.car.apply1(component$Mninfo);
           // The container name must be a Symbol. If it is unbound, lookup yields FALSE and FALSE
           // is what the constructor receives.
-          Symbol containerSymbol = (Symbol) containerName;
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
           // Builds the component from its class name, with the container as the constructor
           // argument.
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Stores the new component in the public field whose name equals the component symbol,
           // so each component name must match a field of this class exactly.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol componentSymbol = (Symbol) component$Mnname;
           // Binding the object under its name lets later children find it as their container and
           // lets dispatchEvent match event sources by identity.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
         // Globals are created after every component exists, each value thunk called once.
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -2140,12 +2115,10 @@ public class Screen9 extends Form implements Runnable {
           Object var$Mnval = varCell.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Symbol varSymbol = (Symbol) var;
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initCell;
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initCell.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = initCell.getCdr()) {
           initCell = (Pair) remaining;
           Object component$Mninfo = initCell.getCar();
           lists.caddr.apply1(component$Mninfo);
@@ -2156,7 +2129,7 @@ public class Screen9 extends Form implements Runnable {
           }
         }
         Pair initializeCell;
-        for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializeCell.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = initializeCell.getCdr()) {
           initializeCell = (Pair) remaining;
           Object component$Mninfo = initializeCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
