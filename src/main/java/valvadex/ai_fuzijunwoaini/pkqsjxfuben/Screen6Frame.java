@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
 /**
  * Dispatches the compiled procedures of Screen6 by their selector.
  */
-public class Screen6Frame extends gnu.expr.ModuleBody {
+public class Screen6Frame extends ModuleBody {
     /**
      * The instance cases in the dispatch methods below call through this field, so it must refer
      * to the owning Screen6 before any of them runs. If it is null, those cases throw

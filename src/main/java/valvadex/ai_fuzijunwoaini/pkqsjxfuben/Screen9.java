@@ -819,7 +819,7 @@ public class Screen9 extends Form implements Runnable {
     this.水平布局6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // A component must be declared after its container. 水平布局6 sits in the form, and the next
-      // three components sit in 水平布局6.
+      // five components sit in 水平布局6.
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn3), $result);
     } else {
       addToComponents(Lit0, Lit43, Lit37, lambda$Fn4);
