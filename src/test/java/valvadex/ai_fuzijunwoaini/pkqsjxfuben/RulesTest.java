@@ -36,7 +36,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The rules the jobs rest on: event dispatch, the frames' selectors and property coercion. */
+/** The rules the screens rest on: event dispatch, the frames' selectors and property coercion. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
   /** Counts its calls; stands as a block handler bound by a test. */

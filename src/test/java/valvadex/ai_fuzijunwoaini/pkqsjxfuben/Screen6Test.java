@@ -3,7 +3,7 @@ package valvadex.ai_fuzijunwoaini.pkqsjxfuben;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Screen6's jobs, with the components of its plan. */
+/** What Screen6 does, with its own components. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen6Test extends VideoListScreenCase {
   public Screen6Test() throws Exception {

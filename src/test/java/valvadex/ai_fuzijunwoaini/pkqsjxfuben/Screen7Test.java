@@ -3,7 +3,7 @@ package valvadex.ai_fuzijunwoaini.pkqsjxfuben;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Screen7's jobs, with the components of its plan. */
+/** What Screen7 does, with its own components. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen7Test extends VideoListScreenCase {
   public Screen7Test() throws Exception {

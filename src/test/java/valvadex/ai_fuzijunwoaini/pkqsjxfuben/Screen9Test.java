@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Screen9's jobs, each through the screen as Android creates it. */
+/** What Screen9 does, each through the screen as Android creates it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen9Test {
   private final Activity screen;

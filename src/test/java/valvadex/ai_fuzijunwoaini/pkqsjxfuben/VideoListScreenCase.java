@@ -22,8 +22,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs 10 to 15 of a video list screen (Screen6, Screen7), through the screen as Android creates
- * it. Each screen's test names its own components from its plan.
+ * What a video list screen (Screen6, Screen7) does, through the screen as Android creates it.
+ * Each screen's test names its own components.
  */
 public abstract class VideoListScreenCase {
   private final Activity screen;
