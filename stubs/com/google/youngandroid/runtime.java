@@ -62,7 +62,7 @@ public class runtime extends ModuleBody {
     }
   };
 
-  /** (): closes the current screen. */
+  /** (): closes every screen of the application. */
   public static final Procedure close$Mnapplication = new Procedure("close-application") {
     @Override
     public Object applyN(Object[] args) {
